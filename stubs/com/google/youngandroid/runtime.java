@@ -1,0 +1,281 @@
+// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime): the primitives, coercions,
+// environment lookups and property access that the screens and their frames call. Errors are real: a value
+// that cannot be coerced or an index out of range raises a YailRuntimeError with a readable message.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.List;
+
+public class runtime {
+  /** A runtime error of the blocks, with its kind (such as "Unbound Variable"). */
+  public static class YailRuntimeError extends RuntimeException {
+    public final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+    }
+  }
+
+  /** A procedure value of two arguments. */
+  private abstract static class Primitive2 extends Procedure {
+    @Override
+    public Object applyN(Object[] args) {
+      if (args.length != 2) {
+        throw new IllegalArgumentException("Expected 2 arguments, got " + args.length);
+      }
+      return apply(args[0], args[1]);
+    }
+
+    abstract Object apply(Object a, Object b);
+  }
+
+  public static final Object $Stthe$Mnnull$Mnvalue$St = null;
+
+  public static final Procedure yail$Mnequal$Qu = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return yailEqual(a, b) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure yail$Mnnot$Mnequal$Qu = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return yailEqual(a, b) ? Boolean.FALSE : Boolean.TRUE;
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Primitive2() {
+    Object apply(Object list, Object index) {
+      List<Object> items = ((LList) list).toList();
+      double i = ((Number) index).doubleValue();
+      if (i < 1 || i > items.size() || i != Math.floor(i)) {
+        throw new YailRuntimeError("Select list item: Attempt to get item number " + getDisplayRepresentation(index)
+            + " of a list of length " + items.size() + ": " + getDisplayRepresentation(list), "Invalid list operation");
+      }
+      return items.get((int) i - 1);
+    }
+  };
+
+  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return (long) ((LList) args[0]).toList().size();
+    }
+  };
+
+  public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Form.getActiveForm().openAnotherScreen((String) args[0]);
+      return Values.empty;
+    }
+  };
+
+  public static final Procedure close$Mnscreen = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Form.getActiveForm().finish();
+      return Values.empty;
+    }
+  };
+
+  /** Calls a primitive after coercing each argument to the type its type list gives. */
+  public static Object callYailPrimitive(Object primitive, Object arguments, Object types, Object name) throws Throwable {
+    List<Object> args = ((LList) arguments).toList();
+    List<Object> kinds = ((LList) types).toList();
+    for (int i = 0; i < args.size() && i < kinds.size(); i++) {
+      Object coerced = coerce(args.get(i), kinds.get(i).toString());
+      if (coerced == NOT_COERCIBLE) {
+        StringBuilder given = new StringBuilder();
+        for (Object arg : args) {
+          given.append(", [").append(getDisplayRepresentation(arg)).append(']');
+        }
+        throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + given, "Bad arguments to " + name);
+      }
+      args.set(i, coerced);
+    }
+    return ((Procedure) primitive).applyN(args.toArray());
+  }
+
+  private static final Object NOT_COERCIBLE = new Object();
+
+  private static Object coerce(Object value, String type) {
+    switch (type) {
+      case "number":
+        Object number = coerceToNumber(value);
+        return number == null ? NOT_COERCIBLE : number;
+      case "text":
+        return value == null || value instanceof Component ? NOT_COERCIBLE : getDisplayRepresentation(value);
+      case "boolean":
+        return value instanceof Boolean ? value : NOT_COERCIBLE;
+      case "list":
+        return value instanceof LList ? value : NOT_COERCIBLE;
+      case "component":
+        Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+        return component instanceof Component ? component : NOT_COERCIBLE;
+      default:
+        return value;
+    }
+  }
+
+  /** A Long or Double for a number or a numeric text; null for anything else. */
+  public static Number coerceToNumber(Object value) {
+    if (value instanceof Number) {
+      return (Number) value;
+    }
+    if (value instanceof String) {
+      String text = ((String) value).trim();
+      try {
+        return Long.valueOf(text);
+      } catch (NumberFormatException notWhole) {
+        try {
+          return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : null;
+        } catch (NumberFormatException notNumber) {
+          return null;
+        }
+      }
+    }
+    return null;
+  }
+
+  static boolean yailEqual(Object a, Object b) {
+    if (a == b || (a != null && a.equals(b))) {
+      return true;
+    }
+    Number x = coerceToNumber(a);
+    Number y = coerceToNumber(b);
+    if (x != null && y != null) {
+      return x.doubleValue() == y.doubleValue();
+    }
+    return false;
+  }
+
+  public static Object signalRuntimeError(Object message, Object errorType) {
+    throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+  }
+
+  public static String getDisplayRepresentation(Object value) {
+    if (value == null) {
+      return "*nothing*";
+    }
+    if (value instanceof Double) {
+      double d = (Double) value;
+      if (Double.isInfinite(d) || Double.isNaN(d)) {
+        return value.toString();
+      }
+      return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
+    }
+    if (value instanceof Pair) {
+      StringBuilder text = new StringBuilder("[");
+      for (Object item : ((LList) value).toList()) {
+        text.append(text.length() > 1 ? ", " : "").append(getDisplayRepresentation(item));
+      }
+      return text.append(']').toString();
+    }
+    if (value == LList.Empty) {
+      return "[]";
+    }
+    if (value instanceof Component) {
+      return Form.getActiveForm().nameOf((Component) value);
+    }
+    return value.toString();
+  }
+
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return Form.getActiveForm().lookupInFormEnvironment(name);
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    return Form.getActiveForm().lookupGlobalVar(name, defaultValue);
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    Form.getActiveForm().addToGlobalVarEnvironment(name, value);
+    return null;
+  }
+
+  /** Runs body with each number from start to end, by step. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    Number from = coerceToNumber(start);
+    Number to = coerceToNumber(end);
+    Number by = coerceToNumber(step);
+    if (from == null || to == null || by == null) {
+      throw new YailRuntimeError("For range: the start, end and step must be numbers", "For Range");
+    }
+    if (by.doubleValue() == 0) {
+      throw new YailRuntimeError("For range: the step must not be 0", "For Range");
+    }
+    boolean whole = from instanceof Long && by instanceof Long;
+    double stop = to.doubleValue();
+    double s = by.doubleValue();
+    for (double i = from.doubleValue(); s > 0 ? i <= stop : i >= stop; i += s) {
+      ((Procedure) body).apply1(whole ? (Object) (long) i : (Object) i);
+    }
+    return null;
+  }
+
+  /** Scheme's and over thunks: stops at the first false. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      if (((Procedure) thunk).apply0() == Boolean.FALSE) {
+        return Boolean.FALSE;
+      }
+    }
+    return Boolean.TRUE;
+  }
+
+  /** Scheme's or over thunks: the first value that is not false. */
+  public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      Object value = ((Procedure) thunk).apply0();
+      if (value != Boolean.FALSE) {
+        return value;
+      }
+    }
+    return Boolean.FALSE;
+  }
+
+  private static Object component(Object component) {
+    return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+  }
+
+  /** Sets a component's property, by name, to the value coerced to the given type. */
+  public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) throws Throwable {
+    Object target = component(component);
+    Object coerced = coerce(value, type.getName());
+    for (Method method : target.getClass().getMethods()) {
+      if (method.getName().equals(property.getName()) && method.getParameterCount() == 1 && coerced != NOT_COERCIBLE) {
+        Class<?> param = method.getParameterTypes()[0];
+        Object arg = param == int.class ? ((Number) coerced).intValue()
+            : param == float.class ? ((Number) coerced).floatValue() : coerced;
+        return invoke(method, target, arg);
+      }
+    }
+    throw new YailRuntimeError("Property setter was expecting a " + type + ": " + property + " " + getDisplayRepresentation(value),
+        "Property Setter");
+  }
+
+  /** Reads a component's property by name. */
+  public static Object getProperty(Object component, Symbol property) throws Throwable {
+    Object target = component(component);
+    return invoke(target.getClass().getMethod(property.getName()), target);
+  }
+
+  private static Object invoke(Method method, Object target, Object... args) throws Throwable {
+    try {
+      Object result = method.invoke(target, args);
+      return result instanceof Integer ? (Object) ((Integer) result).longValue() : result;
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+  }
+}
