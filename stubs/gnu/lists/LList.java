@@ -17,6 +17,10 @@ public class LList {
     return new Pair(a, list1(b));
   }
 
+  public static LList list3(Object a, Object b, Object c) {
+    return new Pair(a, list2(b, c));
+  }
+
   public static LList makeList(List<?> items) {
     LList list = Empty;
     for (int i = items.size() - 1; i >= 0; i--) {

@@ -88,6 +88,120 @@ public class runtime {
     }
   };
 
+  /** A procedure value of one argument. */
+  private abstract static class Primitive1 extends Procedure {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      if (args.length != 1) {
+        throw new IllegalArgumentException("Expected 1 argument, got " + args.length);
+      }
+      return apply(args[0]);
+    }
+
+    abstract Object apply(Object a) throws Throwable;
+  }
+
+  private static Object number(BigDecimal value, Number a, Number b) {
+    return a instanceof Long && b instanceof Long ? (Object) value.longValueExact() : (Object) value.doubleValue();
+  }
+
+  private static BigDecimal decimal(Object number) {
+    return number instanceof Long ? BigDecimal.valueOf((Long) number) : BigDecimal.valueOf(((Number) number).doubleValue());
+  }
+
+  public static final Procedure $Pl = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return number(decimal(a).add(decimal(b)), (Number) a, (Number) b);
+    }
+  };
+
+  public static final Procedure $Mn = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return number(decimal(a).subtract(decimal(b)), (Number) a, (Number) b);
+    }
+  };
+
+  public static final Procedure $Ls = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return decimal(a).compareTo(decimal(b)) < 0 ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure $Gr = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return decimal(a).compareTo(decimal(b)) > 0 ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure $Ls$Eq = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return decimal(a).compareTo(decimal(b)) <= 0 ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure yail$Mnnot = new Primitive1() {
+    Object apply(Object a) {
+      return a == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure is$Mnnumber$Qu = new Primitive1() {
+    Object apply(Object a) {
+      return coerceToNumber(a) != null ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  public static final Procedure string$Mnlength = new Primitive1() {
+    Object apply(Object a) {
+      return (long) ((String) a).length();
+    }
+  };
+
+  /** Splits a text at each place where the separator stands; an empty separator gives its characters. */
+  public static final Procedure string$Mnsplit = new Primitive2() {
+    Object apply(Object text, Object at) {
+      String[] parts = ((String) at).isEmpty() ? ((String) text).split("(?!^)")
+          : ((String) text).split(java.util.regex.Pattern.quote((String) at), -1);
+      return LList.makeList(java.util.Arrays.asList((Object[]) parts));
+    }
+  };
+
+  /** The segment of a text from a 1-based start, of the given length. */
+  public static final Procedure string$Mnsubstring = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      String text = (String) args[0];
+      int start = ((Number) args[1]).intValue();
+      int length = ((Number) args[2]).intValue();
+      if (start < 1 || length < 0 || start - 1 + length > text.length()) {
+        throw new YailRuntimeError("Segment: start " + start + " and length " + length + " do not fit in the text \""
+            + text + "\" of length " + text.length(), "Text operation");
+      }
+      return text.substring(start - 1, start - 1 + length);
+    }
+  };
+
+  /** The 1-based place of an item in a list, or 0. */
+  public static final Procedure yail$Mnlist$Mnindex = new Primitive2() {
+    Object apply(Object item, Object list) {
+      List<Object> items = ((LList) list).toList();
+      for (int i = 0; i < items.size(); i++) {
+        if (yailEqual(item, items.get(i))) {
+          return (long) i + 1;
+        }
+      }
+      return 0L;
+    }
+  };
+
+  public static final Procedure close$Mnapplication = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Form.getActiveForm().finishApplication();
+      return Values.empty;
+    }
+  };
+
   /** Calls a primitive after coercing each argument to the type its type list gives. */
   public static Object callYailPrimitive(Object primitive, Object arguments, Object types, Object name) throws Throwable {
     List<Object> args = ((LList) arguments).toList();
@@ -129,6 +243,9 @@ public class runtime {
 
   /** A Long or Double for a number or a numeric text; null for anything else. */
   public static Number coerceToNumber(Object value) {
+    if (value instanceof Integer) {
+      return ((Integer) value).longValue();
+    }
     if (value instanceof Number) {
       return (Number) value;
     }
@@ -262,6 +379,22 @@ public class runtime {
     }
     throw new YailRuntimeError("Property setter was expecting a " + type + ": " + property + " " + getDisplayRepresentation(value),
         "Property Setter");
+  }
+
+  /** Calls a component's method by name with the arguments coerced to the given types. */
+  public static Object callComponentMethod(Object component, Symbol method, Object arguments, Object types) throws Throwable {
+    Object target = component(component);
+    List<Object> args = ((LList) arguments).toList();
+    List<Object> kinds = ((LList) types).toList();
+    for (int i = 0; i < args.size(); i++) {
+      args.set(i, coerce(args.get(i), kinds.get(i).toString()));
+    }
+    for (Method m : target.getClass().getMethods()) {
+      if (m.getName().equals(method.getName()) && m.getParameterCount() == args.size()) {
+        return invoke(m, target, args.toArray());
+      }
+    }
+    throw new YailRuntimeError("No method " + method + " with " + args.size() + " arguments", "Method");
   }
 
   /** Reads a component's property by name. */

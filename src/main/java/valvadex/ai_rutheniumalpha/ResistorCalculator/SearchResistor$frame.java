@@ -491,13 +491,13 @@ public class SearchResistor$frame extends ModuleBody
     case 95: 
       // These targets are static methods on other generated classes, so they need neither $main
       // nor this frame.
-      return SearchResistor$frame11$1frame12.lambda79(paramObject);
+      return SearchResistor$frame11$1frame12.appendItem(paramObject);
     case 93: 
-      return SearchResistor$frame8$1frame9.lambda72(paramObject);
+      return SearchResistor$frame8$1frame9.appendMatch(paramObject);
     case 66: 
-      return SearchResistor$frame5$1frame6.lambda42(paramObject);
+      return SearchResistor$frame5$1frame6.appendItem(paramObject);
     case 64: 
-      return SearchResistor$frame2$1frame3.lambda35(paramObject);
+      return SearchResistor$frame2$1frame3.appendItem(paramObject);
     case 58: 
       return SearchResistor.lambda26(paramObject);
     case 57: 

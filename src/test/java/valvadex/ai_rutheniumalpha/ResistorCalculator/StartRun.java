@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the manifest's LAUNCHER screen and does what a user would: the actions in -Dstart.args (tap NAME,
- * longtap NAME, type NAME TEXT, pick NAME ITEM, back). After each it prints the screen and its visible
+ * longtap NAME, type NAME TEXT, pick NAME ITEM, back; "_" in TEXT or ITEM stands for a space). After each it prints the screen and its visible
  * components; at the end it writes a PNG of the last screen (-Dstart.png, target/screen.png by default).
  * Not named *Test, so the test run leaves it out.
  */
@@ -59,8 +59,8 @@ public class StartRun {
       switch (action) {
         case "tap": view.performClick(); break;
         case "longtap": view.performLongClick(); break;
-        case "type": ((TextView) view).setText(words.next()); break;
-        case "pick": pick(view, words.next()); break;
+        case "type": ((TextView) view).setText(words.next().replace('_', ' ')); break;
+        case "pick": pick(view, words.next().replace('_', ' ')); break;
         case "back": form.onBackPressed(); break;
         default: throw new IllegalArgumentException("Unknown action " + action);
       }

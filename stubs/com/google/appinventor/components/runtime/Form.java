@@ -23,6 +23,7 @@ import java.util.Set;
 
 public class Form extends Activity implements Component, ComponentContainer {
   private static Form activeForm;
+  private static final Set<Form> openForms = new HashSet<>();
 
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
@@ -41,13 +42,28 @@ public class Form extends Activity implements Component, ComponentContainer {
   public void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroll = new ScrollView(this);
+    scroll.setFillViewport(true);
     scroll.addView(layout);
     setContentView(scroll);
     $define();
     dispatch(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    openForms.remove(this);
+    super.onDestroy();
+  }
+
+  /** Closes every screen of the app. */
+  public void finishApplication() {
+    for (Form form : openForms) {
+      form.finish();
+    }
   }
 
   @Override
