@@ -2,7 +2,7 @@
 package gnu.lists;
 
 public class Pair extends LList {
-  public final Object car;
+  public Object car;
   public final LList cdr;
 
   public Pair(Object car, LList cdr) {

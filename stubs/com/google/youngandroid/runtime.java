@@ -121,6 +121,51 @@ public class runtime {
     }
   };
 
+  public static final Procedure $St = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return number(decimal(a).multiply(decimal(b)), (Number) a, (Number) b);
+    }
+  };
+
+  public static final Procedure $Sl = new Primitive2() {
+    Object apply(Object a, Object b) {
+      if (decimal(b).signum() == 0) {
+        throw new YailRuntimeError("Division by zero: " + getDisplayRepresentation(a) + " / 0", "Division");
+      }
+      return decimal(a).divide(decimal(b), java.math.MathContext.DECIMAL64).doubleValue();
+    }
+  };
+
+  /** A number to a whole power, exactly. */
+  public static final Procedure expt = new Primitive2() {
+    Object apply(Object base, Object power) {
+      int n = ((Number) power).intValue();
+      BigDecimal value = n >= 0 ? decimal(base).pow(n)
+          : BigDecimal.ONE.divide(decimal(base).pow(-n), java.math.MathContext.DECIMAL64);
+      return number(value, (Number) base, n >= 0 ? (Number) power : (Number) 0.0);
+    }
+  };
+
+  public static final Procedure $Gr$Eq = new Primitive2() {
+    Object apply(Object a, Object b) {
+      return decimal(a).compareTo(decimal(b)) >= 0 ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  /** Replaces the item at a 1-based place of a list. */
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      yail$Mnlist$Mnget$Mnitem.apply2(args[0], args[1]);
+      LList list = (LList) args[0];
+      for (int i = 1; i < ((Number) args[1]).intValue(); i++) {
+        list = ((Pair) list).cdr;
+      }
+      ((Pair) list).car = args[2];
+      return Values.empty;
+    }
+  };
+
   public static final Procedure $Ls = new Primitive2() {
     Object apply(Object a, Object b) {
       return decimal(a).compareTo(decimal(b)) < 0 ? Boolean.TRUE : Boolean.FALSE;
@@ -400,7 +445,11 @@ public class runtime {
   /** Reads a component's property by name. */
   public static Object getProperty(Object component, Symbol property) throws Throwable {
     Object target = component(component);
-    return invoke(target.getClass().getMethod(property.getName()), target);
+    try {
+      return invoke(target.getClass().getMethod(property.getName()), target);
+    } catch (NoSuchMethodException e) {
+      throw new YailRuntimeError("No property " + property + " to read of " + getDisplayRepresentation(target), "Property Getter");
+    }
   }
 
   private static Object invoke(Method method, Object target, Object... args) throws Throwable {

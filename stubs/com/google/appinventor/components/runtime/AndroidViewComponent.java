@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component around an android.view.View, with the
-// layout properties that every visible component has. Width and Height: -1 automatic, -2 fill parent,
-// else pixels.
+// layout properties that every visible component has. Width and Height: -1 automatic, -2 fill parent (in a row:
+// share what is left), else pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -26,8 +26,9 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     LinearLayout.LayoutParams params = layout();
-    params.width = size(width);
-    params.weight = width == -2 ? 1 : 0;
+    boolean share = width == -2 && container instanceof HorizontalArrangement;
+    params.width = share ? 0 : size(width);
+    params.weight = share ? 1 : 0;
     getView().setLayoutParams(params);
   }
 

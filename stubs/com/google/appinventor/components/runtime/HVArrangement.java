@@ -11,6 +11,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     super(container);
     layout = new LinearLayout(container.$form());
     layout.setOrientation(orientation);
+    layout.setBaselineAligned(false);
     container.$add(this);
   }
 

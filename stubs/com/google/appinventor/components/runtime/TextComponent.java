@@ -33,6 +33,11 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setBackgroundColor(argb);
   }
 
+  public int BackgroundColor() {
+    return view.getBackground() instanceof android.graphics.drawable.ColorDrawable
+        ? ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() : 0;
+  }
+
   public void TextColor(int argb) {
     view.setTextColor(argb);
   }
