@@ -26,6 +26,19 @@ public class runtime {
     }
   }
 
+  /** A procedure value of one argument. */
+  private abstract static class Primitive1 extends Procedure {
+    @Override
+    public Object applyN(Object[] args) {
+      if (args.length != 1) {
+        throw new IllegalArgumentException("Expected 1 argument, got " + args.length);
+      }
+      return apply(args[0]);
+    }
+
+    abstract Object apply(Object a);
+  }
+
   /** A procedure value of two arguments. */
   private abstract static class Primitive2 extends Procedure {
     @Override
@@ -65,10 +78,9 @@ public class runtime {
     }
   };
 
-  public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) {
-      return (long) ((LList) args[0]).toList().size();
+  public static final Procedure yail$Mnlist$Mnlength = new Primitive1() {
+    Object apply(Object list) {
+      return (long) ((LList) list).toList().size();
     }
   };
 
@@ -87,19 +99,6 @@ public class runtime {
       return Values.empty;
     }
   };
-
-  /** A procedure value of one argument. */
-  private abstract static class Primitive1 extends Procedure {
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 1) {
-        throw new IllegalArgumentException("Expected 1 argument, got " + args.length);
-      }
-      return apply(args[0]);
-    }
-
-    abstract Object apply(Object a) throws Throwable;
-  }
 
   private static Object number(BigDecimal value, Number a, Number b) {
     return a instanceof Long && b instanceof Long ? (Object) value.longValueExact() : (Object) value.doubleValue();
@@ -287,7 +286,7 @@ public class runtime {
   }
 
   /** A Long or Double for a number or a numeric text; null for anything else. */
-  public static Number coerceToNumber(Object value) {
+  private static Number coerceToNumber(Object value) {
     if (value instanceof Integer) {
       return ((Integer) value).longValue();
     }
@@ -296,15 +295,10 @@ public class runtime {
     }
     if (value instanceof String) {
       String text = ((String) value).trim();
-      try {
+      if (text.matches("[-+]?\\d{1,18}")) {
         return Long.valueOf(text);
-      } catch (NumberFormatException notWhole) {
-        try {
-          return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : null;
-        } catch (NumberFormatException notNumber) {
-          return null;
-        }
       }
+      return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.valueOf(text) : null;
     }
     return null;
   }
@@ -414,8 +408,8 @@ public class runtime {
   public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type) throws Throwable {
     Object target = component(component);
     Object coerced = coerce(value, type.getName());
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(property.getName()) && method.getParameterCount() == 1 && coerced != NOT_COERCIBLE) {
+    for (Method method : coerced == NOT_COERCIBLE ? new Method[0] : target.getClass().getMethods()) {
+      if (method.getName().equals(property.getName()) && method.getParameterCount() == 1) {
         Class<?> param = method.getParameterTypes()[0];
         Object arg = param == int.class ? ((Number) coerced).intValue()
             : param == float.class ? ((Number) coerced).floatValue() : coerced;
