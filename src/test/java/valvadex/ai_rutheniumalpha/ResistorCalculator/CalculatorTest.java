@@ -71,8 +71,6 @@ public class CalculatorTest {
     assertEquals("4.7 kΩ ±5%", tap(4, "Button9", "Button22", multiplier(2), GOLD_5));
     assertEquals(0xFFFFFF00, colour("Button72"));
     assertEquals(0xFFD4AF37, colour("Button73"));
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
   }
 
   @Test
@@ -137,11 +135,13 @@ public class CalculatorTest {
   }
 
   @Test
-  public void searchAndInfoOpenTheirScreens() {
+  public void searchAndInfoOpenTheirScreensAndBackClosesTheApp() {
     view("Button47").performClick();
     assertEquals(SearchResistor.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     view("Button46").performClick();
     assertEquals(AppInfo.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
   }
 
   @Test
