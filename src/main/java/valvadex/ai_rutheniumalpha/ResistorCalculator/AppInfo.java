@@ -51,35 +51,36 @@ public class AppInfo extends Form {
   static final Symbol Lit36 = Symbol.valueOf("BackPressed");
   static final LList Lit37 = LList.list1(Symbol.valueOf("text"));
 
+  static final AppInfo$frame $frame = new AppInfo$frame();
+
   public AppInfo() {
-    AppInfo$frame frame = new AppInfo$frame();
-    frame.$main = this;
-    addToFormDoAfterCreation(new ModuleMethod(frame, 18, null, 0));
-    addToComponents(Lit0, Lit30, Lit13, new ModuleMethod(frame, 23, null, 0));
-    addToComponents(Lit13, Lit31, Lit14, new ModuleMethod(frame, 25, null, 0));
-    addToComponents(Lit13, Lit31, Lit15, new ModuleMethod(frame, 27, null, 0));
-    addToComponents(Lit13, Lit31, Lit16, new ModuleMethod(frame, 29, null, 0));
-    addToComponents(Lit13, Lit31, Lit17, new ModuleMethod(frame, 31, null, 0));
-    addToComponents(Lit13, Lit31, Lit18, new ModuleMethod(frame, 33, null, 0));
-    addToComponents(Lit13, Lit31, Lit19, new ModuleMethod(frame, 35, null, 0));
-    addToComponents(Lit13, Lit31, Lit20, new ModuleMethod(frame, 37, null, 0));
-    addToComponents(Lit13, Lit31, Lit21, new ModuleMethod(frame, 39, null, 0));
-    addToComponents(Lit13, Lit31, Lit22, new ModuleMethod(frame, 41, null, 0));
-    addToComponents(Lit13, Lit31, Lit23, new ModuleMethod(frame, 43, null, 0));
-    addToComponents(Lit13, Lit31, Lit24, new ModuleMethod(frame, 45, null, 0));
-    addToComponents(Lit13, Lit32, Lit25, new ModuleMethod(frame, 47, null, 0));
-    addToComponents(Lit25, Lit33, Lit26, new ModuleMethod(frame, 49, null, 0));
-    addToComponents(Lit13, Lit32, Lit27, new ModuleMethod(frame, 52, null, 0));
-    addToComponents(Lit27, Lit33, Lit28, new ModuleMethod(frame, 54, null, 0));
-    addToComponents(Lit13, Lit31, Lit29, new ModuleMethod(frame, 57, null, 0));
+    $frame.$main = this;
+    addToFormDoAfterCreation(new ModuleMethod($frame, 18, null, 0));
+    addToComponents(Lit0, Lit30, Lit13, new ModuleMethod($frame, 23, null, 0));
+    addToComponents(Lit13, Lit31, Lit14, new ModuleMethod($frame, 25, null, 0));
+    addToComponents(Lit13, Lit31, Lit15, new ModuleMethod($frame, 27, null, 0));
+    addToComponents(Lit13, Lit31, Lit16, new ModuleMethod($frame, 29, null, 0));
+    addToComponents(Lit13, Lit31, Lit17, new ModuleMethod($frame, 31, null, 0));
+    addToComponents(Lit13, Lit31, Lit18, new ModuleMethod($frame, 33, null, 0));
+    addToComponents(Lit13, Lit31, Lit19, new ModuleMethod($frame, 35, null, 0));
+    addToComponents(Lit13, Lit31, Lit20, new ModuleMethod($frame, 37, null, 0));
+    addToComponents(Lit13, Lit31, Lit21, new ModuleMethod($frame, 39, null, 0));
+    addToComponents(Lit13, Lit31, Lit22, new ModuleMethod($frame, 41, null, 0));
+    addToComponents(Lit13, Lit31, Lit23, new ModuleMethod($frame, 43, null, 0));
+    addToComponents(Lit13, Lit31, Lit24, new ModuleMethod($frame, 45, null, 0));
+    addToComponents(Lit13, Lit32, Lit25, new ModuleMethod($frame, 47, null, 0));
+    addToComponents(Lit25, Lit33, Lit26, new ModuleMethod($frame, 49, null, 0));
+    addToComponents(Lit13, Lit32, Lit27, new ModuleMethod($frame, 52, null, 0));
+    addToComponents(Lit27, Lit33, Lit28, new ModuleMethod($frame, 54, null, 0));
+    addToComponents(Lit13, Lit31, Lit29, new ModuleMethod($frame, 57, null, 0));
     addToEvents(Lit0, Lit35);
-    addToFormEnvironment(Symbol.valueOf("AppInfo$ErrorOccurred"), new ModuleMethod(frame, 21, Lit35, 16388));
+    addToFormEnvironment(Symbol.valueOf("AppInfo$ErrorOccurred"), new ModuleMethod($frame, 21, Lit35, 16388));
     addToEvents(Lit0, Lit36);
-    addToFormEnvironment(Symbol.valueOf("AppInfo$BackPressed"), new ModuleMethod(frame, 22, Lit36, 0));
+    addToFormEnvironment(Symbol.valueOf("AppInfo$BackPressed"), new ModuleMethod($frame, 22, Lit36, 0));
     addToEvents(Lit26, Lit34);
-    addToFormEnvironment(Symbol.valueOf("Button1$Click"), new ModuleMethod(frame, 51, Lit34, 0));
+    addToFormEnvironment(Symbol.valueOf("Button1$Click"), new ModuleMethod($frame, 51, Lit34, 0));
     addToEvents(Lit28, Lit34);
-    addToFormEnvironment(Symbol.valueOf("Button2$Click"), new ModuleMethod(frame, 56, Lit34, 0));
+    addToFormEnvironment(Symbol.valueOf("Button2$Click"), new ModuleMethod($frame, 56, Lit34, 0));
   }
 
   // The screen's own designer properties.
