@@ -1,9 +1,11 @@
 package valvadex.ai_rutheniumalpha.ResistorCalculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
@@ -23,7 +27,8 @@ public class CalculatorTest {
   private static final String RED_50_PPM = "Button62";
   private static final String[] STRIPES = {"Button72", "Button75", "Button77", "Button73", "Button74", "Button76"};
 
-  private final Calculator screen = Robolectric.buildActivity(Calculator.class).setup().get();
+  private final ActivityController<Calculator> controller = Robolectric.buildActivity(Calculator.class).setup();
+  private final Calculator screen = controller.get();
 
   private View view(String name) {
     return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
@@ -84,6 +89,16 @@ public class CalculatorTest {
     assertEquals("3.3 kΩ ±1% 50 ppm/K", tap(6, "Button8", "Button18", "Button25", multiplier(1), BROWN_1, RED_50_PPM));
     assertEquals(6, stripesShown());
     assertEquals(0xFFFF0000, colour("Button76"));
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheChosenBands() {
+    tap(5, "Button9", "Button22", "Button25", multiplier(1), BROWN_1);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    assertEquals("4.7 kΩ ±1%", result());
+    assertEquals(Configuration.ORIENTATION_LANDSCAPE, screen.getResources().getConfiguration().orientation);
   }
 
   @Test

@@ -2,6 +2,7 @@ package valvadex.ai_rutheniumalpha.ResistorCalculator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,12 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchResistorTest {
-  private final SearchResistor screen = Robolectric.buildActivity(SearchResistor.class).setup().get();
+  private final ActivityController<SearchResistor> controller = Robolectric.buildActivity(SearchResistor.class).setup();
+  private final SearchResistor screen = controller.get();
 
   private View view(String name) {
     return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView();
@@ -93,6 +97,17 @@ public class SearchResistorTest {
     pick("Spinner3", "±10%");
     assertEquals("±10%", text("Button7"));
     assertEquals("22 Ω: red, red, black, silver", find("22", "Ω", "4"));
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheValueAndTheChoices() {
+    find("4.7", "kΩ", "5");
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertSame(screen, controller.get());
+    assertEquals("4.7", text("TextBox1"));
+    assertEquals("5", text("Button6"));
+    assertEquals("4.7 kΩ: yellow, violet, black, brown, gold", text("Label6"));
   }
 
   @Test
