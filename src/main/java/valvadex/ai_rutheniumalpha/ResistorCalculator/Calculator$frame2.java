@@ -242,7 +242,7 @@ public class Calculator$frame2
     // an instance of Package, so it reaches yail-equal? unchanged. The list always holds two
     // values, $component first and the looked-up value second. Lit703 is this call's type literal,
     // and "=" is the operator name passed with the call.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit702)), Calculator.Lit703, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit702)), Calculator.Lit703, "=");
   }
   
   /**
@@ -252,7 +252,7 @@ public class Calculator$frame2
   Object checkEqual73()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit704)), Calculator.Lit705, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit704)), Calculator.Lit705, "=");
   }
   
   /**
@@ -262,7 +262,7 @@ public class Calculator$frame2
   Object checkEqual74()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit706)), Calculator.Lit707, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit706)), Calculator.Lit707, "=");
   }
   
   /**
@@ -272,7 +272,7 @@ public class Calculator$frame2
   Object checkEqual75()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit708)), Calculator.Lit709, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit708)), Calculator.Lit709, "=");
   }
   
   /**
@@ -282,7 +282,7 @@ public class Calculator$frame2
   Object checkEqual76()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit710)), Calculator.Lit711, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit710)), Calculator.Lit711, "=");
   }
   
   /**
@@ -292,7 +292,7 @@ public class Calculator$frame2
   Object checkEqual77()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit712)), Calculator.Lit713, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit712)), Calculator.Lit713, "=");
   }
   
   /**
@@ -302,7 +302,7 @@ public class Calculator$frame2
   Object checkEqual78()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit714)), Calculator.Lit715, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit714)), Calculator.Lit715, "=");
   }
   
   /**
@@ -312,7 +312,7 @@ public class Calculator$frame2
   Object checkEqual79()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit716)), Calculator.Lit717, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit716)), Calculator.Lit717, "=");
   }
   
   /**
@@ -322,7 +322,7 @@ public class Calculator$frame2
   Object checkEqual80()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit718)), Calculator.Lit719, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit718)), Calculator.Lit719, "=");
   }
   
   /**
@@ -332,7 +332,7 @@ public class Calculator$frame2
   Object checkEqual81()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit720)), Calculator.Lit721, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit720)), Calculator.Lit721, "=");
   }
   
   /**
@@ -342,7 +342,7 @@ public class Calculator$frame2
   Object checkEqual82()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit723)), Calculator.Lit724, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit723)), Calculator.Lit724, "=");
   }
   
   /**
@@ -352,7 +352,7 @@ public class Calculator$frame2
   Object checkEqual83()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit725)), Calculator.Lit726, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit725)), Calculator.Lit726, "=");
   }
   
   /**
@@ -362,7 +362,7 @@ public class Calculator$frame2
   Object checkEqual84()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit727)), Calculator.Lit728, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit727)), Calculator.Lit728, "=");
   }
   
   /**
@@ -372,7 +372,7 @@ public class Calculator$frame2
   Object checkEqual85()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit729)), Calculator.Lit730, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit729)), Calculator.Lit730, "=");
   }
   
   /**
@@ -382,7 +382,7 @@ public class Calculator$frame2
   Object checkEqual86()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit731)), Calculator.Lit732, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit731)), Calculator.Lit732, "=");
   }
   
   /**
@@ -392,7 +392,7 @@ public class Calculator$frame2
   Object checkEqual87()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit733)), Calculator.Lit734, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit733)), Calculator.Lit734, "=");
   }
   
   /**
@@ -402,7 +402,7 @@ public class Calculator$frame2
   Object checkEqual88()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit735)), Calculator.Lit736, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit735)), Calculator.Lit736, "=");
   }
   
   /**
@@ -412,7 +412,7 @@ public class Calculator$frame2
   Object checkEqual89()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit737)), Calculator.Lit738, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit737)), Calculator.Lit738, "=");
   }
   
   /**
@@ -422,7 +422,7 @@ public class Calculator$frame2
   Object checkEqual90()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit739)), Calculator.Lit740, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit739)), Calculator.Lit740, "=");
   }
   
   /**
@@ -432,7 +432,7 @@ public class Calculator$frame2
   Object checkEqual91()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit741)), Calculator.Lit742, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit741)), Calculator.Lit742, "=");
   }
   
   /**
@@ -442,7 +442,7 @@ public class Calculator$frame2
   Object checkEqual92()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit744)), Calculator.Lit745, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit744)), Calculator.Lit745, "=");
   }
   
   /**
@@ -452,7 +452,7 @@ public class Calculator$frame2
   Object checkEqual93()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit746)), Calculator.Lit747, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit746)), Calculator.Lit747, "=");
   }
   
   /**
@@ -462,7 +462,7 @@ public class Calculator$frame2
   Object checkEqual94()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit748)), Calculator.Lit749, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit748)), Calculator.Lit749, "=");
   }
   
   /**
@@ -472,7 +472,7 @@ public class Calculator$frame2
   Object checkEqual95()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit750)), Calculator.Lit751, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit750)), Calculator.Lit751, "=");
   }
   
   /**
@@ -482,7 +482,7 @@ public class Calculator$frame2
   Object checkEqual96()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit752)), Calculator.Lit753, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit752)), Calculator.Lit753, "=");
   }
   
   /**
@@ -492,7 +492,7 @@ public class Calculator$frame2
   Object checkEqual97()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit754)), Calculator.Lit755, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit754)), Calculator.Lit755, "=");
   }
   
   /**
@@ -502,7 +502,7 @@ public class Calculator$frame2
   Object checkEqual98()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit756)), Calculator.Lit757, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit756)), Calculator.Lit757, "=");
   }
   
   /**
@@ -512,7 +512,7 @@ public class Calculator$frame2
   Object checkEqual99()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit758)), Calculator.Lit759, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit758)), Calculator.Lit759, "=");
   }
   
   /**
@@ -522,7 +522,7 @@ public class Calculator$frame2
   Object checkEqual100()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit760)), Calculator.Lit761, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit760)), Calculator.Lit761, "=");
   }
   
   /**
@@ -532,7 +532,7 @@ public class Calculator$frame2
   Object checkEqual101()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit762)), Calculator.Lit763, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit762)), Calculator.Lit763, "=");
   }
   
   /**
@@ -542,7 +542,7 @@ public class Calculator$frame2
   Object checkEqual102()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit764)), Calculator.Lit765, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit764)), Calculator.Lit765, "=");
   }
   
   /**
@@ -552,7 +552,7 @@ public class Calculator$frame2
   Object checkEqual103()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit766)), Calculator.Lit767, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit766)), Calculator.Lit767, "=");
   }
   
   /**
@@ -562,7 +562,7 @@ public class Calculator$frame2
   Object checkEqual104()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit768)), Calculator.Lit769, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit768)), Calculator.Lit769, "=");
   }
   
   /**
@@ -573,7 +573,7 @@ public class Calculator$frame2
   Object checkEqual105()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit702)), Calculator.Lit774, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit702)), Calculator.Lit774, "=");
   }
   
   /**
@@ -583,7 +583,7 @@ public class Calculator$frame2
   Object checkEqual106()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit704)), Calculator.Lit775, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit704)), Calculator.Lit775, "=");
   }
   
   /**
@@ -593,7 +593,7 @@ public class Calculator$frame2
   Object checkEqual107()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit706)), Calculator.Lit776, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit706)), Calculator.Lit776, "=");
   }
   
   /**
@@ -603,7 +603,7 @@ public class Calculator$frame2
   Object checkEqual108()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit708)), Calculator.Lit777, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit708)), Calculator.Lit777, "=");
   }
   
   /**
@@ -613,7 +613,7 @@ public class Calculator$frame2
   Object checkEqual109()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit710)), Calculator.Lit778, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit710)), Calculator.Lit778, "=");
   }
   
   /**
@@ -623,7 +623,7 @@ public class Calculator$frame2
   Object checkEqual110()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit712)), Calculator.Lit779, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit712)), Calculator.Lit779, "=");
   }
   
   /**
@@ -633,7 +633,7 @@ public class Calculator$frame2
   Object checkEqual111()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit714)), Calculator.Lit780, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit714)), Calculator.Lit780, "=");
   }
   
   /**
@@ -643,7 +643,7 @@ public class Calculator$frame2
   Object checkEqual112()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit716)), Calculator.Lit781, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit716)), Calculator.Lit781, "=");
   }
   
   /**
@@ -653,7 +653,7 @@ public class Calculator$frame2
   Object checkEqual113()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit718)), Calculator.Lit782, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit718)), Calculator.Lit782, "=");
   }
   
   /**
@@ -663,7 +663,7 @@ public class Calculator$frame2
   Object checkEqual114()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit720)), Calculator.Lit783, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit720)), Calculator.Lit783, "=");
   }
   
   /**
@@ -673,7 +673,7 @@ public class Calculator$frame2
   Object checkEqual115()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit723)), Calculator.Lit784, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit723)), Calculator.Lit784, "=");
   }
   
   /**
@@ -683,7 +683,7 @@ public class Calculator$frame2
   Object checkEqual116()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit725)), Calculator.Lit785, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit725)), Calculator.Lit785, "=");
   }
   
   /**
@@ -693,7 +693,7 @@ public class Calculator$frame2
   Object checkEqual117()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit727)), Calculator.Lit786, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit727)), Calculator.Lit786, "=");
   }
   
   /**
@@ -703,7 +703,7 @@ public class Calculator$frame2
   Object checkEqual118()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit729)), Calculator.Lit787, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit729)), Calculator.Lit787, "=");
   }
   
   /**
@@ -713,7 +713,7 @@ public class Calculator$frame2
   Object checkEqual119()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit731)), Calculator.Lit788, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit731)), Calculator.Lit788, "=");
   }
   
   /**
@@ -723,7 +723,7 @@ public class Calculator$frame2
   Object checkEqual120()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit733)), Calculator.Lit789, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit733)), Calculator.Lit789, "=");
   }
   
   /**
@@ -733,7 +733,7 @@ public class Calculator$frame2
   Object checkEqual121()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit735)), Calculator.Lit790, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit735)), Calculator.Lit790, "=");
   }
   
   /**
@@ -743,7 +743,7 @@ public class Calculator$frame2
   Object checkEqual122()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit737)), Calculator.Lit791, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit737)), Calculator.Lit791, "=");
   }
   
   /**
@@ -753,7 +753,7 @@ public class Calculator$frame2
   Object checkEqual123()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit739)), Calculator.Lit792, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit739)), Calculator.Lit792, "=");
   }
   
   /**
@@ -763,7 +763,7 @@ public class Calculator$frame2
   Object checkEqual124()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit741)), Calculator.Lit793, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit741)), Calculator.Lit793, "=");
   }
   
   /**
@@ -773,7 +773,7 @@ public class Calculator$frame2
   Object checkEqual125()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit744)), Calculator.Lit794, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit744)), Calculator.Lit794, "=");
   }
   
   /**
@@ -783,7 +783,7 @@ public class Calculator$frame2
   Object checkEqual126()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit746)), Calculator.Lit795, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit746)), Calculator.Lit795, "=");
   }
   
   /**
@@ -793,7 +793,7 @@ public class Calculator$frame2
   Object checkEqual127()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit748)), Calculator.Lit796, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit748)), Calculator.Lit796, "=");
   }
   
   /**
@@ -803,7 +803,7 @@ public class Calculator$frame2
   Object checkEqual128()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit750)), Calculator.Lit797, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit750)), Calculator.Lit797, "=");
   }
   
   /**
@@ -813,7 +813,7 @@ public class Calculator$frame2
   Object checkEqual129()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit752)), Calculator.Lit798, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit752)), Calculator.Lit798, "=");
   }
   
   /**
@@ -823,7 +823,7 @@ public class Calculator$frame2
   Object checkEqual130()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit754)), Calculator.Lit799, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit754)), Calculator.Lit799, "=");
   }
   
   /**
@@ -833,7 +833,7 @@ public class Calculator$frame2
   Object checkEqual131()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit756)), Calculator.Lit800, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit756)), Calculator.Lit800, "=");
   }
   
   /**
@@ -843,7 +843,7 @@ public class Calculator$frame2
   Object checkEqual132()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit758)), Calculator.Lit801, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit758)), Calculator.Lit801, "=");
   }
   
   /**
@@ -853,7 +853,7 @@ public class Calculator$frame2
   Object checkEqual133()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit760)), Calculator.Lit802, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit760)), Calculator.Lit802, "=");
   }
   
   /**
@@ -863,7 +863,7 @@ public class Calculator$frame2
   Object checkEqual134()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit762)), Calculator.Lit803, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit762)), Calculator.Lit803, "=");
   }
   
   /**
@@ -873,7 +873,7 @@ public class Calculator$frame2
   Object checkEqual135()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit764)), Calculator.Lit804, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit764)), Calculator.Lit804, "=");
   }
   
   /**
@@ -883,7 +883,7 @@ public class Calculator$frame2
   Object checkEqual136()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit766)), Calculator.Lit805, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit766)), Calculator.Lit805, "=");
   }
   
   /**
@@ -893,7 +893,7 @@ public class Calculator$frame2
   Object checkEqual137()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit768)), Calculator.Lit806, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit768)), Calculator.Lit806, "=");
   }
   
   /**
@@ -904,7 +904,7 @@ public class Calculator$frame2
   Object checkEqual138()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit807)), Calculator.Lit808, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit807)), Calculator.Lit808, "=");
   }
   
   /**
@@ -914,7 +914,7 @@ public class Calculator$frame2
   Object checkEqual139()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit809)), Calculator.Lit810, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit809)), Calculator.Lit810, "=");
   }
   
   /**
@@ -924,7 +924,7 @@ public class Calculator$frame2
   Object checkEqual140()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit811)), Calculator.Lit812, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit811)), Calculator.Lit812, "=");
   }
   
   /**
@@ -934,7 +934,7 @@ public class Calculator$frame2
   Object checkEqual141()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit813)), Calculator.Lit814, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit813)), Calculator.Lit814, "=");
   }
   
   /**
@@ -944,7 +944,7 @@ public class Calculator$frame2
   Object checkEqual142()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit815)), Calculator.Lit816, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit815)), Calculator.Lit816, "=");
   }
   
   /**
@@ -954,7 +954,7 @@ public class Calculator$frame2
   Object checkEqual143()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit817)), Calculator.Lit818, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit817)), Calculator.Lit818, "=");
   }
   
   /**
@@ -964,7 +964,7 @@ public class Calculator$frame2
   Object checkEqual144()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit819)), Calculator.Lit820, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit819)), Calculator.Lit820, "=");
   }
   
   /**
@@ -974,7 +974,7 @@ public class Calculator$frame2
   Object checkEqual145()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit821)), Calculator.Lit822, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit821)), Calculator.Lit822, "=");
   }
   
   /**
@@ -984,7 +984,7 @@ public class Calculator$frame2
   Object checkEqual146()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit823)), Calculator.Lit824, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit823)), Calculator.Lit824, "=");
   }
   
   /**
@@ -994,7 +994,7 @@ public class Calculator$frame2
   Object checkEqual147()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit825)), Calculator.Lit826, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit825)), Calculator.Lit826, "=");
   }
   
   /**
@@ -1004,7 +1004,7 @@ public class Calculator$frame2
   Object checkEqual148()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit702)), Calculator.Lit829, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit702)), Calculator.Lit829, "=");
   }
   
   /**
@@ -1014,7 +1014,7 @@ public class Calculator$frame2
   Object checkEqual149()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit704)), Calculator.Lit830, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit704)), Calculator.Lit830, "=");
   }
   
   /**
@@ -1024,7 +1024,7 @@ public class Calculator$frame2
   Object checkEqual150()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit706)), Calculator.Lit831, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit706)), Calculator.Lit831, "=");
   }
   
   /**
@@ -1034,7 +1034,7 @@ public class Calculator$frame2
   Object checkEqual151()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit708)), Calculator.Lit832, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit708)), Calculator.Lit832, "=");
   }
   
   /**
@@ -1044,7 +1044,7 @@ public class Calculator$frame2
   Object checkEqual152()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit710)), Calculator.Lit833, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit710)), Calculator.Lit833, "=");
   }
   
   /**
@@ -1054,7 +1054,7 @@ public class Calculator$frame2
   Object checkEqual153()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit712)), Calculator.Lit834, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit712)), Calculator.Lit834, "=");
   }
   
   /**
@@ -1064,7 +1064,7 @@ public class Calculator$frame2
   Object checkEqual154()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit714)), Calculator.Lit835, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit714)), Calculator.Lit835, "=");
   }
   
   /**
@@ -1074,7 +1074,7 @@ public class Calculator$frame2
   Object checkEqual155()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit716)), Calculator.Lit836, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit716)), Calculator.Lit836, "=");
   }
   
   /**
@@ -1084,7 +1084,7 @@ public class Calculator$frame2
   Object checkEqual156()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit718)), Calculator.Lit837, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit718)), Calculator.Lit837, "=");
   }
   
   /**
@@ -1094,7 +1094,7 @@ public class Calculator$frame2
   Object checkEqual157()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit720)), Calculator.Lit838, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit720)), Calculator.Lit838, "=");
   }
   
   /**
@@ -1104,7 +1104,7 @@ public class Calculator$frame2
   Object checkEqual158()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit723)), Calculator.Lit839, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit723)), Calculator.Lit839, "=");
   }
   
   /**
@@ -1114,7 +1114,7 @@ public class Calculator$frame2
   Object checkEqual159()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit725)), Calculator.Lit840, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit725)), Calculator.Lit840, "=");
   }
   
   /**
@@ -1124,7 +1124,7 @@ public class Calculator$frame2
   Object checkEqual160()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit727)), Calculator.Lit841, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit727)), Calculator.Lit841, "=");
   }
   
   /**
@@ -1134,7 +1134,7 @@ public class Calculator$frame2
   Object checkEqual161()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit729)), Calculator.Lit842, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit729)), Calculator.Lit842, "=");
   }
   
   /**
@@ -1144,7 +1144,7 @@ public class Calculator$frame2
   Object checkEqual162()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit731)), Calculator.Lit843, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit731)), Calculator.Lit843, "=");
   }
   
   /**
@@ -1154,7 +1154,7 @@ public class Calculator$frame2
   Object checkEqual163()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit733)), Calculator.Lit844, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit733)), Calculator.Lit844, "=");
   }
   
   /**
@@ -1164,7 +1164,7 @@ public class Calculator$frame2
   Object checkEqual164()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit735)), Calculator.Lit845, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit735)), Calculator.Lit845, "=");
   }
   
   /**
@@ -1174,7 +1174,7 @@ public class Calculator$frame2
   Object checkEqual165()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit737)), Calculator.Lit846, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit737)), Calculator.Lit846, "=");
   }
   
   /**
@@ -1184,7 +1184,7 @@ public class Calculator$frame2
   Object checkEqual166()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit739)), Calculator.Lit847, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit739)), Calculator.Lit847, "=");
   }
   
   /**
@@ -1194,7 +1194,7 @@ public class Calculator$frame2
   Object checkEqual167()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit741)), Calculator.Lit848, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit741)), Calculator.Lit848, "=");
   }
   
   /**
@@ -1204,7 +1204,7 @@ public class Calculator$frame2
   Object checkEqual168()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit849)), Calculator.Lit850, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit849)), Calculator.Lit850, "=");
   }
   
   /**
@@ -1214,7 +1214,7 @@ public class Calculator$frame2
   Object checkEqual169()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit851)), Calculator.Lit852, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit851)), Calculator.Lit852, "=");
   }
   
   /**
@@ -1224,7 +1224,7 @@ public class Calculator$frame2
   Object checkEqual170()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit853)), Calculator.Lit854, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit853)), Calculator.Lit854, "=");
   }
   
   /**
@@ -1234,7 +1234,7 @@ public class Calculator$frame2
   Object checkEqual171()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit855)), Calculator.Lit856, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit855)), Calculator.Lit856, "=");
   }
   
   /**
@@ -1244,7 +1244,7 @@ public class Calculator$frame2
   Object checkEqual172()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit857)), Calculator.Lit858, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit857)), Calculator.Lit858, "=");
   }
   
   /**
@@ -1254,7 +1254,7 @@ public class Calculator$frame2
   Object checkEqual173()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit859)), Calculator.Lit860, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit859)), Calculator.Lit860, "=");
   }
   
   /**
@@ -1264,7 +1264,7 @@ public class Calculator$frame2
   Object checkEqual174()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit861)), Calculator.Lit862, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit861)), Calculator.Lit862, "=");
   }
   
   /**
@@ -1274,7 +1274,7 @@ public class Calculator$frame2
   Object checkEqual175()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit863)), Calculator.Lit864, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit863)), Calculator.Lit864, "=");
   }
   
   /**
@@ -1284,7 +1284,7 @@ public class Calculator$frame2
   Object checkEqual176()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit865)), Calculator.Lit866, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit865)), Calculator.Lit866, "=");
   }
   
   /**
@@ -1294,7 +1294,7 @@ public class Calculator$frame2
   Object checkEqual177()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit867)), Calculator.Lit868, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit867)), Calculator.Lit868, "=");
   }
   
   /**
@@ -1304,7 +1304,7 @@ public class Calculator$frame2
   Object checkEqual178()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit744)), Calculator.Lit870, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit744)), Calculator.Lit870, "=");
   }
   
   /**
@@ -1314,7 +1314,7 @@ public class Calculator$frame2
   Object checkEqual179()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit746)), Calculator.Lit871, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit746)), Calculator.Lit871, "=");
   }
   
   /**
@@ -1324,7 +1324,7 @@ public class Calculator$frame2
   Object checkEqual180()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit748)), Calculator.Lit872, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit748)), Calculator.Lit872, "=");
   }
   
   /**
@@ -1334,7 +1334,7 @@ public class Calculator$frame2
   Object checkEqual181()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit750)), Calculator.Lit873, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit750)), Calculator.Lit873, "=");
   }
   
   /**
@@ -1344,7 +1344,7 @@ public class Calculator$frame2
   Object checkEqual182()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit752)), Calculator.Lit874, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit752)), Calculator.Lit874, "=");
   }
   
   /**
@@ -1354,7 +1354,7 @@ public class Calculator$frame2
   Object checkEqual183()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit754)), Calculator.Lit875, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit754)), Calculator.Lit875, "=");
   }
   
   /**
@@ -1364,7 +1364,7 @@ public class Calculator$frame2
   Object checkEqual184()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit756)), Calculator.Lit876, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit756)), Calculator.Lit876, "=");
   }
   
   /**
@@ -1374,7 +1374,7 @@ public class Calculator$frame2
   Object checkEqual185()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit758)), Calculator.Lit877, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit758)), Calculator.Lit877, "=");
   }
   
   /**
@@ -1384,7 +1384,7 @@ public class Calculator$frame2
   Object checkEqual186()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit760)), Calculator.Lit878, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit760)), Calculator.Lit878, "=");
   }
   
   /**
@@ -1394,7 +1394,7 @@ public class Calculator$frame2
   Object checkEqual187()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit762)), Calculator.Lit879, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit762)), Calculator.Lit879, "=");
   }
   
   /**
@@ -1404,7 +1404,7 @@ public class Calculator$frame2
   Object checkEqual188()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit764)), Calculator.Lit880, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit764)), Calculator.Lit880, "=");
   }
   
   /**
@@ -1414,7 +1414,7 @@ public class Calculator$frame2
   Object checkEqual189()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit766)), Calculator.Lit881, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit766)), Calculator.Lit881, "=");
   }
   
   /**
@@ -1424,7 +1424,7 @@ public class Calculator$frame2
   Object checkEqual190()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit768)), Calculator.Lit882, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit768)), Calculator.Lit882, "=");
   }
   
   /**
@@ -1434,7 +1434,7 @@ public class Calculator$frame2
   Object checkEqual191()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit807)), Calculator.Lit883, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit807)), Calculator.Lit883, "=");
   }
   
   /**
@@ -1444,7 +1444,7 @@ public class Calculator$frame2
   Object checkEqual192()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit809)), Calculator.Lit884, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit809)), Calculator.Lit884, "=");
   }
   
   /**
@@ -1454,7 +1454,7 @@ public class Calculator$frame2
   Object checkEqual193()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit811)), Calculator.Lit885, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit811)), Calculator.Lit885, "=");
   }
   
   /**
@@ -1464,7 +1464,7 @@ public class Calculator$frame2
   Object checkEqual194()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit813)), Calculator.Lit886, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit813)), Calculator.Lit886, "=");
   }
   
   /**
@@ -1474,7 +1474,7 @@ public class Calculator$frame2
   Object checkEqual195()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit815)), Calculator.Lit887, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit815)), Calculator.Lit887, "=");
   }
   
   /**
@@ -1484,7 +1484,7 @@ public class Calculator$frame2
   Object checkEqual196()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit817)), Calculator.Lit888, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit817)), Calculator.Lit888, "=");
   }
   
   /**
@@ -1494,7 +1494,7 @@ public class Calculator$frame2
   Object checkEqual197()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit819)), Calculator.Lit889, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit819)), Calculator.Lit889, "=");
   }
   
   /**
@@ -1504,7 +1504,7 @@ public class Calculator$frame2
   Object checkEqual198()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit821)), Calculator.Lit890, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit821)), Calculator.Lit890, "=");
   }
   
   /**
@@ -1514,7 +1514,7 @@ public class Calculator$frame2
   Object checkEqual199()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit823)), Calculator.Lit891, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit823)), Calculator.Lit891, "=");
   }
   
   /**
@@ -1524,7 +1524,7 @@ public class Calculator$frame2
   Object checkEqual200()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit825)), Calculator.Lit892, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit825)), Calculator.Lit892, "=");
   }
   
   /**
@@ -1534,7 +1534,7 @@ public class Calculator$frame2
   Object checkEqual201()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit702)), Calculator.Lit894, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit702)), Calculator.Lit894, "=");
   }
   
   /**
@@ -1544,7 +1544,7 @@ public class Calculator$frame2
   Object checkEqual202()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit704)), Calculator.Lit895, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit704)), Calculator.Lit895, "=");
   }
   
   /**
@@ -1554,7 +1554,7 @@ public class Calculator$frame2
   Object checkEqual203()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit706)), Calculator.Lit896, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit706)), Calculator.Lit896, "=");
   }
   
   /**
@@ -1564,7 +1564,7 @@ public class Calculator$frame2
   Object checkEqual204()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit708)), Calculator.Lit897, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit708)), Calculator.Lit897, "=");
   }
   
   /**
@@ -1574,7 +1574,7 @@ public class Calculator$frame2
   Object checkEqual205()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit710)), Calculator.Lit898, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit710)), Calculator.Lit898, "=");
   }
   
   /**
@@ -1584,7 +1584,7 @@ public class Calculator$frame2
   Object checkEqual206()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit712)), Calculator.Lit899, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit712)), Calculator.Lit899, "=");
   }
   
   /**
@@ -1594,7 +1594,7 @@ public class Calculator$frame2
   Object checkEqual207()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit714)), Calculator.Lit900, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit714)), Calculator.Lit900, "=");
   }
   
   /**
@@ -1604,7 +1604,7 @@ public class Calculator$frame2
   Object checkEqual208()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit716)), Calculator.Lit901, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit716)), Calculator.Lit901, "=");
   }
   
   /**
@@ -1614,7 +1614,7 @@ public class Calculator$frame2
   Object checkEqual209()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit718)), Calculator.Lit902, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit718)), Calculator.Lit902, "=");
   }
   
   /**
@@ -1624,7 +1624,7 @@ public class Calculator$frame2
   Object checkEqual210()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit720)), Calculator.Lit903, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit720)), Calculator.Lit903, "=");
   }
   
   /**
@@ -1634,7 +1634,7 @@ public class Calculator$frame2
   Object checkEqual211()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit723)), Calculator.Lit904, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit723)), Calculator.Lit904, "=");
   }
   
   /**
@@ -1644,7 +1644,7 @@ public class Calculator$frame2
   Object checkEqual212()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit725)), Calculator.Lit905, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit725)), Calculator.Lit905, "=");
   }
   
   /**
@@ -1654,7 +1654,7 @@ public class Calculator$frame2
   Object checkEqual213()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit727)), Calculator.Lit906, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit727)), Calculator.Lit906, "=");
   }
   
   /**
@@ -1664,7 +1664,7 @@ public class Calculator$frame2
   Object checkEqual214()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit729)), Calculator.Lit907, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit729)), Calculator.Lit907, "=");
   }
   
   /**
@@ -1674,7 +1674,7 @@ public class Calculator$frame2
   Object checkEqual215()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit731)), Calculator.Lit908, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit731)), Calculator.Lit908, "=");
   }
   
   /**
@@ -1684,7 +1684,7 @@ public class Calculator$frame2
   Object checkEqual216()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit733)), Calculator.Lit909, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit733)), Calculator.Lit909, "=");
   }
   
   /**
@@ -1694,7 +1694,7 @@ public class Calculator$frame2
   Object checkEqual217()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit735)), Calculator.Lit910, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit735)), Calculator.Lit910, "=");
   }
   
   /**
@@ -1704,7 +1704,7 @@ public class Calculator$frame2
   Object checkEqual218()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit737)), Calculator.Lit911, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit737)), Calculator.Lit911, "=");
   }
   
   /**
@@ -1714,7 +1714,7 @@ public class Calculator$frame2
   Object checkEqual219()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit739)), Calculator.Lit912, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit739)), Calculator.Lit912, "=");
   }
   
   /**
@@ -1724,7 +1724,7 @@ public class Calculator$frame2
   Object checkEqual220()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit741)), Calculator.Lit913, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit741)), Calculator.Lit913, "=");
   }
   
   /**
@@ -1734,7 +1734,7 @@ public class Calculator$frame2
   Object checkEqual221()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit849)), Calculator.Lit914, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit849)), Calculator.Lit914, "=");
   }
   
   /**
@@ -1744,7 +1744,7 @@ public class Calculator$frame2
   Object checkEqual222()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit851)), Calculator.Lit915, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit851)), Calculator.Lit915, "=");
   }
   
   /**
@@ -1754,7 +1754,7 @@ public class Calculator$frame2
   Object checkEqual223()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit853)), Calculator.Lit916, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit853)), Calculator.Lit916, "=");
   }
   
   /**
@@ -1764,7 +1764,7 @@ public class Calculator$frame2
   Object checkEqual224()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit855)), Calculator.Lit917, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit855)), Calculator.Lit917, "=");
   }
   
   /**
@@ -1774,7 +1774,7 @@ public class Calculator$frame2
   Object checkEqual225()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit857)), Calculator.Lit918, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit857)), Calculator.Lit918, "=");
   }
   
   /**
@@ -1784,7 +1784,7 @@ public class Calculator$frame2
   Object checkEqual226()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit859)), Calculator.Lit919, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit859)), Calculator.Lit919, "=");
   }
   
   /**
@@ -1794,7 +1794,7 @@ public class Calculator$frame2
   Object checkEqual227()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit861)), Calculator.Lit920, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit861)), Calculator.Lit920, "=");
   }
   
   /**
@@ -1804,7 +1804,7 @@ public class Calculator$frame2
   Object checkEqual228()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit863)), Calculator.Lit921, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit863)), Calculator.Lit921, "=");
   }
   
   /**
@@ -1814,7 +1814,7 @@ public class Calculator$frame2
   Object checkEqual229()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit865)), Calculator.Lit922, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit865)), Calculator.Lit922, "=");
   }
   
   /**
@@ -1824,7 +1824,7 @@ public class Calculator$frame2
   Object checkEqual230()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit867)), Calculator.Lit923, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit867)), Calculator.Lit923, "=");
   }
   
   /**
@@ -1834,7 +1834,7 @@ public class Calculator$frame2
   Object checkEqual231()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit744)), Calculator.Lit924, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit744)), Calculator.Lit924, "=");
   }
   
   /**
@@ -1844,7 +1844,7 @@ public class Calculator$frame2
   Object checkEqual232()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit746)), Calculator.Lit925, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit746)), Calculator.Lit925, "=");
   }
   
   /**
@@ -1854,7 +1854,7 @@ public class Calculator$frame2
   Object checkEqual233()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit748)), Calculator.Lit926, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit748)), Calculator.Lit926, "=");
   }
   
   /**
@@ -1864,7 +1864,7 @@ public class Calculator$frame2
   Object checkEqual234()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit750)), Calculator.Lit927, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit750)), Calculator.Lit927, "=");
   }
   
   /**
@@ -1874,7 +1874,7 @@ public class Calculator$frame2
   Object checkEqual235()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit752)), Calculator.Lit928, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit752)), Calculator.Lit928, "=");
   }
   
   /**
@@ -1884,7 +1884,7 @@ public class Calculator$frame2
   Object checkEqual236()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit754)), Calculator.Lit929, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit754)), Calculator.Lit929, "=");
   }
   
   /**
@@ -1894,7 +1894,7 @@ public class Calculator$frame2
   Object checkEqual237()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit756)), Calculator.Lit930, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit756)), Calculator.Lit930, "=");
   }
   
   /**
@@ -1904,7 +1904,7 @@ public class Calculator$frame2
   Object checkEqual238()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit758)), Calculator.Lit931, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit758)), Calculator.Lit931, "=");
   }
   
   /**
@@ -1914,7 +1914,7 @@ public class Calculator$frame2
   Object checkEqual239()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit760)), Calculator.Lit932, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit760)), Calculator.Lit932, "=");
   }
   
   /**
@@ -1924,7 +1924,7 @@ public class Calculator$frame2
   Object checkEqual240()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit762)), Calculator.Lit933, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit762)), Calculator.Lit933, "=");
   }
   
   /**
@@ -1934,7 +1934,7 @@ public class Calculator$frame2
   Object checkEqual241()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit764)), Calculator.Lit934, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit764)), Calculator.Lit934, "=");
   }
   
   /**
@@ -1944,7 +1944,7 @@ public class Calculator$frame2
   Object checkEqual242()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit766)), Calculator.Lit935, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit766)), Calculator.Lit935, "=");
   }
   
   /**
@@ -1954,7 +1954,7 @@ public class Calculator$frame2
   Object checkEqual243()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit768)), Calculator.Lit936, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit768)), Calculator.Lit936, "=");
   }
   
   /**
@@ -1964,7 +1964,7 @@ public class Calculator$frame2
   Object checkEqual244()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit807)), Calculator.Lit937, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit807)), Calculator.Lit937, "=");
   }
   
   /**
@@ -1974,7 +1974,7 @@ public class Calculator$frame2
   Object checkEqual245()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit809)), Calculator.Lit938, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit809)), Calculator.Lit938, "=");
   }
   
   /**
@@ -1984,7 +1984,7 @@ public class Calculator$frame2
   Object checkEqual246()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit811)), Calculator.Lit939, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit811)), Calculator.Lit939, "=");
   }
   
   /**
@@ -1994,7 +1994,7 @@ public class Calculator$frame2
   Object checkEqual247()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit813)), Calculator.Lit940, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit813)), Calculator.Lit940, "=");
   }
   
   /**
@@ -2004,7 +2004,7 @@ public class Calculator$frame2
   Object checkEqual248()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit815)), Calculator.Lit941, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit815)), Calculator.Lit941, "=");
   }
   
   /**
@@ -2014,7 +2014,7 @@ public class Calculator$frame2
   Object checkEqual249()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit817)), Calculator.Lit942, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit817)), Calculator.Lit942, "=");
   }
   
   /**
@@ -2024,7 +2024,7 @@ public class Calculator$frame2
   Object checkEqual250()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit819)), Calculator.Lit943, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit819)), Calculator.Lit943, "=");
   }
   
   /**
@@ -2034,7 +2034,7 @@ public class Calculator$frame2
   Object checkEqual251()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit821)), Calculator.Lit944, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit821)), Calculator.Lit944, "=");
   }
   
   /**
@@ -2044,7 +2044,7 @@ public class Calculator$frame2
   Object checkEqual252()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit823)), Calculator.Lit945, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit823)), Calculator.Lit945, "=");
   }
   
   /**
@@ -2054,7 +2054,7 @@ public class Calculator$frame2
   Object checkEqual253()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit825)), Calculator.Lit946, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit825)), Calculator.Lit946, "=");
   }
   
   /**
@@ -2064,7 +2064,7 @@ public class Calculator$frame2
   Object checkEqual254()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit947)), Calculator.Lit948, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit947)), Calculator.Lit948, "=");
   }
   
   /**
@@ -2074,7 +2074,7 @@ public class Calculator$frame2
   Object checkEqual255()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit949)), Calculator.Lit950, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit949)), Calculator.Lit950, "=");
   }
   
   /**
@@ -2084,7 +2084,7 @@ public class Calculator$frame2
   Object checkEqual256()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit951)), Calculator.Lit952, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit951)), Calculator.Lit952, "=");
   }
   
   /**
@@ -2094,7 +2094,7 @@ public class Calculator$frame2
   Object checkEqual257()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit953)), Calculator.Lit954, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit953)), Calculator.Lit954, "=");
   }
   
   /**
@@ -2104,7 +2104,7 @@ public class Calculator$frame2
   Object checkEqual258()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit955)), Calculator.Lit956, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit955)), Calculator.Lit956, "=");
   }
   
   /**
@@ -2114,7 +2114,7 @@ public class Calculator$frame2
   Object checkEqual259()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit957)), Calculator.Lit958, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit957)), Calculator.Lit958, "=");
   }
   
   /**
@@ -2124,7 +2124,7 @@ public class Calculator$frame2
   Object checkEqual260()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit959)), Calculator.Lit960, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit959)), Calculator.Lit960, "=");
   }
   
   /**
@@ -2134,7 +2134,7 @@ public class Calculator$frame2
   Object checkEqual261()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit961)), Calculator.Lit962, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit961)), Calculator.Lit962, "=");
   }
   
   /**
@@ -2144,7 +2144,7 @@ public class Calculator$frame2
   Object checkEqual262()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context" }), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit963)), Calculator.Lit964, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculator.Lit701), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.lookupInCurrentFormEnvironment(Calculator.Lit963)), Calculator.Lit964, "=");
   }
   
   /**
@@ -2154,16 +2154,16 @@ public class Calculator$frame2
    * is caught here.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Each case must stay paired with the field that has the same selector. If a field is
     // renumbered without its case, the call goes to a different check or to the default.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors outside 9 to 199 are not this frame's checks and go to ModuleBody's own apply0.
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 9: 
       return checkEqual72();
     case 10: 
@@ -2555,782 +2555,782 @@ public class Calculator$frame2
    * step is what lets a matched call reach its check.
    */
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     // This switch covers the same selectors as the one in apply0. A selector added to only one of
     // them falls to ModuleBody's default in the other.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Selectors outside 9 to 199 are left to ModuleBody's own match0.
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 9: 
       // Stores this ModuleMethod as the procedure to run and resets pc. With no arguments to keep,
       // that is all the context is given before the call is applied.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       // A result of 0 tells the caller the call matches. The same value comes back for every
       // selector from 9 to 199.
       return 0;
     case 10: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 11: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 12: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 13: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 14: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 15: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 16: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 17: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 18: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 19: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 20: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 21: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 22: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 23: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 24: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 25: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 26: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 27: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 28: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 29: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 30: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 31: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 32: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 33: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 34: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 35: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 36: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 37: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 38: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 39: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 40: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 41: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 42: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 43: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 45: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 46: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 47: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 48: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 49: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 50: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 51: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 52: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 53: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 54: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 55: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 56: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 57: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 58: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 59: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 60: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 61: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 62: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 63: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 64: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 65: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 66: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 67: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 68: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 69: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 70: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 71: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 72: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 73: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 74: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 75: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 76: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 77: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 78: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 79: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 80: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 81: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 82: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 83: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 84: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 85: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 86: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 87: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 88: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 89: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 90: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 91: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 92: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 93: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 94: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 95: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 96: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 97: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 98: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 99: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 100: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 101: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 102: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 103: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 104: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 105: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 106: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 107: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 108: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 109: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 110: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 111: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 112: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 113: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 114: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 115: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 116: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 117: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 118: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 119: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 120: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 121: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 122: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 123: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 124: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 125: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 126: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 127: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 128: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 129: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 130: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 131: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 132: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 133: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 134: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 135: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 136: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 137: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 138: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 139: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 140: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 141: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 142: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 143: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 144: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 145: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 146: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 147: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 148: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 149: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 150: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 151: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 152: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 153: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 154: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 155: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 156: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 157: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 158: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 159: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 160: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 161: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 162: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 163: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 164: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 165: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 166: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 167: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 168: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 169: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 170: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 171: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 172: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 173: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 174: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 175: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 176: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 177: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 178: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 179: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 180: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 181: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 182: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 183: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 184: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 185: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 186: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 187: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 188: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 189: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 190: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 191: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 192: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 193: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 194: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 195: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 196: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 197: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 198: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 199: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     }
   }
