@@ -25,12 +25,12 @@ public class Calculator$frame extends ModuleBody {
      * Calculator.lambdaN. The cases that go through $main are the form's own methods and event
      * handlers. Each result is returned exactly as produced.
      */
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod method) throws Throwable {
         // Each selector number names one procedure. The match0 switch lists the same selectors as
         // this one, and the other arities pair up the same way. Add or remove a selector in both
         // the matchN and applyN of its arity. Otherwise one method handles the selector while the
         // other hands it to the superclass.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 217:
                 return Calculator.lambda2();
             case 218:
@@ -872,111 +872,108 @@ public class Calculator$frame extends ModuleBody {
             default:
                 // Selectors not listed in this switch go to the superclass. This method never
                 // rejects them itself.
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     /**
-     * Runs a one-argument procedure by selector. The form-environment and onCreate cases cast obj
+     * Runs a one-argument procedure by selector. The form-environment and onCreate cases cast arg
      * to the type their method needs and report a bad value as WrongType. The remaining cases pass
-     * obj on untyped.
+     * arg on untyped.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
         // This is declared once, outside the switch, so cases 204 and 206 can each assign it
         // inside their try block and use it after. That compiles because every catch branch
         // throws, so the variable is definitely assigned when the call is reached.
         Symbol symbol;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 200:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg);
             case 201:
-                Calculator calculator = this.$main;
                 // This is declared before the try for the same reason as symbol above. The catch
                 // always throws, so bundle is assigned whenever onCreate is reached.
                 Bundle bundle;
                 // A ClassCastException is turned into WrongType, which carries the procedure name
-                // as the Scheme side knows it and the 1-based argument position. A null obj passes
+                // as the Scheme side knows it and the 1-based argument position. A null arg passes
                 // a Java reference cast, so null reaches onCreate unchanged.
                 try {
-                    bundle = (Bundle) obj;
+                    bundle = (Bundle) arg;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, obj);
+                    throw new WrongType(e, "onCreate", 1, arg);
                 }
-                calculator.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Methods with no result return Values.empty throughout this class. The switches
                 // return from every case and never return null for a void call.
                 return Values.empty;
             case 202:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg);
                 return Values.empty;
             case 204:
-                Calculator calculator2 = this.$main;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
                 // Selector 204 is served by both apply1 and apply2. With one argument this
                 // overload of lookupInFormEnvironment runs with the symbol alone.
-                return calculator2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 206:
-                Calculator calculator3 = this.$main;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                 }
                 // The primitive result is boxed to the shared Boolean.TRUE and Boolean.FALSE
                 // objects rather than new instances. This keeps it usable by identity checks such
                 // as the one against Boolean.FALSE in apply4 selector 215.
-                return calculator3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 211:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 212:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg);
                 return Values.empty;
             case 213:
-                this.$main.processException(obj);
+                this.$main.processException(arg);
                 return Values.empty;
             case 220:
-                // These single-argument lambdas get obj with no type test, neither in this switch
+                // These single-argument lambdas get arg with no type test, neither in this switch
                 // nor in match1.
-                return Calculator.lambda4(obj);
+                return Calculator.lambda4(arg);
             case 221:
-                return Calculator.lambda10(obj);
+                return Calculator.lambda10(arg);
             case 238:
-                return Calculator.lambda31(obj);
+                return Calculator.lambda31(arg);
             case 242:
-                return Calculator.lambda36(obj);
+                return Calculator.lambda36(arg);
             case 248:
-                return Calculator.lambda41(obj);
+                return Calculator.lambda41(arg);
             case 252:
-                return Calculator.lambda46(obj);
+                return Calculator.lambda46(arg);
             case 258:
-                return Calculator.lambda51(obj);
+                return Calculator.lambda51(arg);
             case 262:
-                return Calculator.lambda56(obj);
+                return Calculator.lambda56(arg);
             case 268:
-                return Calculator.lambda60(obj);
+                return Calculator.lambda60(arg);
             case 269:
-                return Calculator.lambda62(obj);
+                return Calculator.lambda62(arg);
             case 271:
-                return Calculator.lambda63(obj);
+                return Calculator.lambda63(arg);
             case 272:
-                return Calculator.lambda65(obj);
+                return Calculator.lambda65(arg);
             case 274:
-                return Calculator.lambda66(obj);
+                return Calculator.lambda66(arg);
             case 275:
-                return Calculator.lambda68(obj);
+                return Calculator.lambda68(arg);
             case 277:
-                return Calculator.lambda69(obj);
+                return Calculator.lambda69(arg);
             case 278:
-                return Calculator.lambda71(obj);
+                return Calculator.lambda71(arg);
             default:
                 // Selectors this switch does not list, including zero-argument ones called with
                 // one value, fall through to the superclass.
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(method, arg);
         }
     }
 
@@ -984,58 +981,55 @@ public class Calculator$frame extends ModuleBody {
      * Runs a two-argument procedure by selector. Only the Symbol-keyed environment cases cast
      * anything, and then only the first argument; the second always goes through untyped.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         Symbol symbol;
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 203:
-                Calculator calculator = this.$main;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                calculator.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 204:
-                Calculator calculator2 = this.$main;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // This is the same selector 204 with two arguments. obj2 goes through unchecked to
+                // This is the same selector 204 with two arguments. arg2 goes through unchecked to
                 // the two-argument overload of lookupInFormEnvironment. Only the symbol is cast.
-                return calculator2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 207:
-                Calculator calculator3 = this.$main;
                 try {
-                    symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                calculator3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 208:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 210:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 216:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 265:
-                return Calculator.lambda57(obj, obj2);
+                return Calculator.lambda57(arg1, arg2);
             case 266:
-                return Calculator.lambda59(obj, obj2);
+                return Calculator.lambda59(arg1, arg2);
             case 280:
                 // The generic click handler takes two arguments, passed through unchecked.
-                return this.$main.any$Button$Click(obj, obj2);
+                return this.$main.any$Button$Click(arg1, arg2);
             case 290:
                 // The generic long-click handler is also reached with two arguments through
                 // apply2. match2 stores both without a type test.
-                return this.$main.any$Button$LongClick(obj, obj2);
+                return this.$main.any$Button$LongClick(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
@@ -1043,14 +1037,14 @@ public class Calculator$frame extends ModuleBody {
      * Runs a three-argument procedure by selector. Both cases hand all three values to their
      * lambda without casting.
      */
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        switch (method.selector) {
             case 287:
-                return Calculator.lambda269(obj, obj2, obj3);
+                return Calculator.lambda269(arg1, arg2, arg3);
             case 288:
-                return Calculator.lambda271(obj, obj2, obj3);
+                return Calculator.lambda271(arg1, arg2, arg3);
             default:
-                return super.apply3(moduleMethod, obj, obj2, obj3);
+                return super.apply3(method, arg1, arg2, arg3);
         }
     }
 
@@ -1058,97 +1052,85 @@ public class Calculator$frame extends ModuleBody {
      * Runs a four-argument procedure by selector. Selectors 214 and 215 cast their arguments
      * before calling the form, while 209 and 314 pass all four through untyped.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object obj5;
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 209:
                 // All four values reach addToComponents uncast, and match4 stores them for this
                 // selector without any test.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            case 214:
-                Calculator calculator = this.$main;
+            case 214: {
                 Component component;
                 try {
                     // The four casts run in argument order, and the first one to fail decides
                     // which position WrongType reports. null passes every one of them and is
                     // handed to dispatchEvent as is.
-                    component = (Component) obj;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
-                }
-                String str;
-                try {
-                    str = (String) obj2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
-                }
-                String str2;
-                try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
-                }
-                Object[] objArr;
-                try {
-                    // A null obj4 casts without error and reaches dispatchEvent as a null array.
-                    objArr = (Object[]) obj4;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    // A null arg4 casts without error and reaches dispatchEvent as a null array.
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result is returned as the shared Boolean constants, as in apply1 selector
                 // 206, so identity comparisons against Boolean.FALSE see false correctly.
-                if (calculator.dispatchEvent(component, str, str2, objArr)) {
+                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
-            case 215:
-                Calculator calculator2 = this.$main;
-                Component component2;
+            }
+            case 215: {
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // The third argument is read as a truth value in the Scheme way: only the
-                // Boolean.FALSE instance itself counts as false. For that instance obj5 becomes
-                // Values.empty. For any other value, including null and Boolean.TRUE, it becomes
-                // Boolean.FALSE. The test in the dispatchGenericEvent call below then turns those
-                // two outcomes into false and true.
-                Boolean bool = Boolean.FALSE;
-                // This compares references, not values. A separately allocated Boolean holding
-                // false is a different object, so it reads as true here. A caller has to pass the
-                // shared Boolean.FALSE to get false.
-                if (obj3 == bool) {
-                    obj5 = Values.empty;
-                } else {
-                    obj5 = bool;
-                }
-                Object[] objArr2;
-                // There is no cast for obj3 above, so the WrongType positions in this case run 1,
+                // Boolean.FALSE instance itself counts as false; any other value, including null
+                // and Boolean.TRUE, counts as true. This compares references, not values. A
+                // separately allocated Boolean holding false is a different object, so it reads
+                // as true here. A caller has to pass the shared Boolean.FALSE to get false.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
+                // There is no cast for arg3 above, so the WrongType positions in this case run 1,
                 // 2, 4. A third argument of any type cannot fail; it only becomes a truth value.
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                // obj5 only ever holds Values.empty or Boolean.FALSE, so this comparison is the
-                // whole conversion to a Java boolean. Swapping the two branches above would invert
-                // the flag for every caller.
-                calculator2.dispatchGenericEvent(component2, str3, obj5 != Values.empty, objArr2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
+            }
             case 314:
                 // The error handler receives its four arguments untyped. match4 also accepts any
                 // values for selector 314, so no type error is raised for it in this class.
-                return this.$main.Calculator$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.Calculator$ErrorOccurred(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -1157,1670 +1139,1670 @@ public class Calculator$frame extends ModuleBody {
      * is recording the method in proc and setting pc to 0. The case list must stay in step with
      * apply0.
      */
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match0(ModuleMethod method, CallContext context) {
+        switch (method.selector) {
             case 217:
-                callContext.proc = moduleMethod;
+                context.proc = method;
                 // pc is set to the number of values stored in the context, which is none here. The
                 // one-, two-, three- and four-argument matchers set it to 1, 2, 3 and 4 to match
                 // the valueN fields they fill.
-                callContext.pc = 0;
+                context.pc = 0;
                 return 0;
             case 218:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 219:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 222:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 223:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 224:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 225:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 226:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 227:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 228:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 229:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 230:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 231:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 232:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 233:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 234:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 235:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 236:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 237:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 239:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 240:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 241:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 243:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 244:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 245:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 246:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 247:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 249:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 250:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 251:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 253:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 254:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 255:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 256:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 257:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 259:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 260:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 261:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 263:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 264:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 267:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 270:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 273:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 276:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 279:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 281:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 282:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 283:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 284:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 285:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 286:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 289:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 291:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 292:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 293:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 294:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 295:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 296:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 297:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 298:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 299:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 300:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 301:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 302:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 303:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 304:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 305:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 306:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 307:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 308:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 309:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 310:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 311:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 312:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 313:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 315:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 316:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 317:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 318:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 319:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 320:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 321:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 322:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 323:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 324:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 325:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 326:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 327:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 328:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 329:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 330:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 331:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 332:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 333:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 334:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 335:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 336:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 337:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 338:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 339:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 340:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 341:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 342:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 343:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 344:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 345:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 346:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 347:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 348:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 349:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 350:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 351:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 352:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 353:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 354:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 355:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 356:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 357:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 358:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 359:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 360:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 361:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 362:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 363:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 364:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 365:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 366:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 367:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 368:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 369:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 370:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 371:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 372:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 373:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 374:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 375:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 376:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 377:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 378:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 379:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 380:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 381:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 382:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 383:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 384:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 385:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 386:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 387:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 388:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 389:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 390:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 391:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 392:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 393:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 394:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 395:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 396:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 397:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 398:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 399:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 400:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 401:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 402:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 403:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 404:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 405:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 406:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 407:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 408:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 409:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 410:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 411:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 412:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 413:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 414:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 415:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 416:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 417:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 418:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 419:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 420:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 421:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 422:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 423:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 424:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 425:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 426:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 427:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 428:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 429:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 430:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 431:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 432:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 433:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 434:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 435:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 436:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 437:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 438:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 439:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 440:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 441:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 442:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 443:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 444:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 445:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 446:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 447:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 448:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 449:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 450:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 451:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 452:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 453:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 454:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 455:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 456:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 457:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 458:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 459:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 460:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 461:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 462:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 463:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 464:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 465:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 466:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 467:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 468:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 469:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 470:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 471:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 472:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 473:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 474:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 475:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 476:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 477:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 478:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 479:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 480:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 481:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 482:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 483:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 484:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 485:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 486:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 487:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 488:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 489:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 490:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 491:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 492:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 493:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 494:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 495:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 496:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 497:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 498:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 499:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 500:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 501:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 502:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 503:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 504:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 505:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 506:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 507:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 508:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 509:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 510:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 511:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 512:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 513:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 514:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 515:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 516:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 517:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 518:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 519:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 520:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 521:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 522:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 523:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 524:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 525:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 526:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 527:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 528:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 529:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 530:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 531:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 532:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 533:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 534:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 535:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 536:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 537:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 538:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 539:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 540:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 541:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 542:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 543:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 544:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 545:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 546:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 547:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 548:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 549:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 550:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 551:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 552:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 553:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 554:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 555:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 556:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 557:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 558:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 559:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 560:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 561:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 562:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 563:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 564:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 565:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 566:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 567:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 568:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 569:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 570:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 571:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 572:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 573:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 574:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 575:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 576:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 577:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 578:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 579:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 580:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 581:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 582:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 583:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 584:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 585:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 586:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 587:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 588:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 589:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 590:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 591:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 592:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 593:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 594:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 595:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 596:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 597:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 598:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 599:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 600:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 601:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 602:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 603:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 604:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 605:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 606:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 607:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 608:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 609:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 610:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 611:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 612:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 613:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 614:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 615:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 616:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 617:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 618:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 619:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 620:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 621:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 622:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 623:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 624:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 625:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 626:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 627:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 628:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 629:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 630:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 631:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 632:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 633:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 634:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 635:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 636:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 637:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 638:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 639:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 640:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 641:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 642:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 643:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 644:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 645:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 646:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 647:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 648:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 649:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 650:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 651:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 652:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 653:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
                 // An unlisted selector is left to the superclass rather than rejected here.
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, context);
         }
     }
 
@@ -2828,146 +2810,146 @@ public class Calculator$frame extends ModuleBody {
      * One-argument matcher. A case either returns a negative code for a wrong type, or stores the
      * argument in value1, records the method and sets pc to 1, then returns 0.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match1(ModuleMethod method, Object arg, CallContext context) {
+        switch (method.selector) {
             case 200:
                 // This case, like most in this switch, has no type test. Any value, null included,
                 // is accepted and stored in value1.
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 201:
-                if (!(obj instanceof Calculator)) {
+                if (!(arg instanceof Calculator)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 202:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             // Selector 204 is also matched in match2. In both matchers only the first argument is
             // required to be a Symbol.
             case 204:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 206:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 211:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 212:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 213:
-                if (!(obj instanceof Calculator)) {
+                if (!(arg instanceof Calculator)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 220:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 221:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 238:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 242:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 248:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 252:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 258:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 262:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 268:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 269:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 271:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 272:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 274:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 275:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 277:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 278:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
+                context.value1 = arg;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(method, arg, context);
         }
     }
 
@@ -2976,84 +2958,84 @@ public class Calculator$frame extends ModuleBody {
      * cases, and a rejection returns the first-argument code. Every other case accepts both values
      * as given.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+        switch (method.selector) {
             case 203:
-                // Only obj is tested; obj2 may hold anything, including null.
-                if (!(obj instanceof Symbol)) {
+                // Only arg1 is tested; arg2 may hold anything, including null.
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             // This is the two-argument form of selector 204. As in match1, the Symbol test covers
-            // obj only; obj2 is stored whatever it holds.
+            // arg1 only; arg2 is stored whatever it holds.
             case 204:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             // Like 203, this accepts any second value once the first is a Symbol.
             case 207:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             // There is no test on either value here, and apply2 passes both on uncast.
             case 208:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 210:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 216:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 265:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 266:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 280:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 290:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -3061,24 +3043,24 @@ public class Calculator$frame extends ModuleBody {
      * Three-argument matcher. Both selectors accept any three values and store them in value1 to
      * value3 with pc set to 3.
      */
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
+        switch (method.selector) {
             case 287:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.proc = moduleMethod;
-                callContext.pc = 3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.proc = method;
+                context.pc = 3;
                 return 0;
             case 288:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.proc = moduleMethod;
-                callContext.pc = 3;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.proc = method;
+                context.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(method, arg1, arg2, arg3, context);
         }
     }
 
@@ -3086,76 +3068,76 @@ public class Calculator$frame extends ModuleBody {
      * Four-argument matcher. Selectors 214 and 215 test types argument by argument and stop at the
      * first failure. Selectors 209 and 314 store all four values unconditionally.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        switch (moduleMethod.selector) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+        switch (method.selector) {
             case 209:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 214:
                 // Each failed type test returns its own negative code, one higher for each later
                 // argument: -786431 for the first, then -786430, -786429 and -786428 for the
                 // fourth. A return of 0 means all arguments were accepted. Keep this progression
                 // if a test is added, removed or moved.
-                if (!(obj instanceof Calculator)) {
+                if (!(arg1 instanceof Calculator)) {
                     return -786431;
                 }
                 // Each valueN is stored as soon as its own test passes. A failure on a later
                 // argument therefore leaves the earlier values in the context. proc and pc are set
                 // only after the last test passes, so a rejected call never records this method as
                 // the one to run.
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 215:
-                if (!(obj instanceof Calculator)) {
+                if (!(arg1 instanceof Calculator)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                context.value1 = arg1;
                 // The first three tests and their codes are the same as for selector 214.
-                if (!(obj2 instanceof Component)) {
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                context.value3 = arg3;
                 // The fourth argument has no test here, so this match never rejects on it. Its
                 // Object[] cast, and the WrongType for a bad value, happen only when apply4 runs.
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             // Any four values are accepted for this selector; apply4 passes them straight to the
             // error handler.
             case 314:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 }
