@@ -37,7 +37,6 @@ public class AppInfo$frame extends ModuleBody
       return $main.getSimpleName(arg);
     case 2: 
     {
-      AppInfo info = $main;
       Bundle bundle;
       try
       {
@@ -49,7 +48,7 @@ public class AppInfo$frame extends ModuleBody
         // so the error points at the script call rather than at this Java cast.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      info.onCreate(bundle);
+      $main.onCreate(bundle);
       // Methods with no result return Values.empty, not null.
       return Values.empty;
     }
@@ -58,7 +57,6 @@ public class AppInfo$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      AppInfo info = $main;
       Symbol symbol;
       try
       {
@@ -68,11 +66,10 @@ public class AppInfo$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return info.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 7: 
     {
-      AppInfo info = $main;
       Symbol symbol;
       try
       {
@@ -83,7 +80,7 @@ public class AppInfo$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is returned as one of the shared Boolean constants.
-      return info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       $main.addToFormDoAfterCreation(arg);
@@ -114,7 +111,7 @@ public class AppInfo$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof AppInfo))
+      if (arg instanceof AppInfo)
       {
         context.value1 = arg;
         context.proc = method;
@@ -128,7 +125,7 @@ public class AppInfo$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -137,7 +134,7 @@ public class AppInfo$frame extends ModuleBody
       }
       break;
     case 7: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -156,7 +153,7 @@ public class AppInfo$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof AppInfo))
+      if (arg instanceof AppInfo)
       {
         context.value1 = arg;
         context.proc = method;
@@ -183,7 +180,6 @@ public class AppInfo$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4: 
     {
-      AppInfo info = $main;
       Symbol symbol;
       try
       {
@@ -193,12 +189,11 @@ public class AppInfo$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      info.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5: 
     {
-      AppInfo info = $main;
       Symbol symbol;
       try
       {
@@ -210,11 +205,10 @@ public class AppInfo$frame extends ModuleBody
       }
       // The two-argument form of lookup-in-form-environment passes arg2 as a second value to the
       // lookup.
-      return info.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      AppInfo info = $main;
       Symbol symbol;
       try
       {
@@ -224,7 +218,7 @@ public class AppInfo$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      info.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -316,7 +310,6 @@ public class AppInfo$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      AppInfo info = $main;
       Component component;
       try
       {
@@ -354,11 +347,10 @@ public class AppInfo$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is returned as a shared Boolean constant.
-      return info.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      AppInfo info = $main;
       Component component;
       try
       {
@@ -389,7 +381,7 @@ public class AppInfo$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // The caller gets no value back, whatever the dispatch did.
-      info.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 21: 
