@@ -493,7 +493,7 @@ public class SearchResistor$frame extends ModuleBody
       // nor this frame.
       return SearchResistor$frame11$1frame12.appendItem(arg);
     case 93: 
-      return SearchResistor$frame8$1frame9.appendMatch(arg);
+      return SearchResistor$frame8$1frame9.appendItem(arg);
     case 66: 
       return SearchResistor$frame5$1frame6.appendItem(arg);
     case 64: 

@@ -53,20 +53,20 @@ public class SearchResistor$frame11$1frame12 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod method, CallContext ctx) {
+    public int match0(ModuleMethod method, CallContext context) {
         switch (method.selector) {
             case 21:
                 // A pc of 0 records that no arguments were captured, and returning 0 reports a
                 // match.
-                ctx.proc = method;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 22:
-                ctx.proc = method;
-                ctx.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(method, ctx);
+                return super.match0(method, context);
         }
     }
 

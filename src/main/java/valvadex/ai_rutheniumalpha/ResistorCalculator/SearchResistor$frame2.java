@@ -41,14 +41,14 @@ public class SearchResistor$frame2 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
         if (method.selector != 11) {
-            return super.match1(method, arg1, ctx);
+            return super.match1(method, arg1, context);
         }
         // A pc of 1 marks one captured argument, kept in value1.
-        ctx.value1 = arg1;
-        ctx.proc = method;
-        ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     }
 }

@@ -628,11 +628,11 @@ public class SearchResistor extends Form {
   static Object lambda68() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit363, "");
     SearchResistor$frame8 frame = new SearchResistor$frame8();
-    frame.breakK = new Continuation();
+    frame.tailBreak = new Continuation();
     try {
-      return runtime.yailForRange(frame.loopProc, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit364, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "length of list"), Lit8);
+      return runtime.yailForRange(frame.scanProc, Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit364, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "length of list"), Lit8);
     } catch (Throwable escape) {
-      return frame.breakK.catchEscape(escape);
+      return frame.tailBreak.catchEscape(escape);
     }
   }
 
