@@ -449,7 +449,7 @@ public class runtime {
   private static Object invoke(Method method, Object target, Object... args) throws Throwable {
     try {
       Object result = method.invoke(target, args);
-      return result instanceof Integer ? (Object) ((Integer) result).longValue() : result;
+      return result instanceof Integer ? ((Integer) result).longValue() : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

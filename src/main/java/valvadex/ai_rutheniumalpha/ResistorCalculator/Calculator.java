@@ -765,7 +765,7 @@ public class Calculator extends Form {
 
   // How many digit bands the band count has.
   static Object lambda18() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] {lambda$Fn18, lambda$Fn19}) != Boolean.FALSE ? (Object) 3L : (Object) 2L;
+    return runtime.processOrDelayed$V(new Object[] {lambda$Fn18, lambda$Fn19}) != Boolean.FALSE ? 3L : 2L;
   }
 
   static Object lambda23() throws Throwable {
@@ -1141,7 +1141,7 @@ public class Calculator extends Form {
 
   // Clause: 3 bands have ±20%.
   static Object lambda277() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), 3L), Lit77, "=") != Boolean.FALSE ? "±20%" : (Object) Boolean.FALSE;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), 3L), Lit77, "=") != Boolean.FALSE ? "±20%" : Boolean.FALSE;
   }
 
   // Clause: the tolerance band.
@@ -1151,7 +1151,7 @@ public class Calculator extends Form {
 
   // Clause: no temperature coefficient but with 6 bands.
   static Object lambda279() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), 6L), Lit77, "not =") != Boolean.FALSE ? "" : (Object) Boolean.FALSE;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), 6L), Lit77, "not =") != Boolean.FALSE ? "" : Boolean.FALSE;
   }
 
   // Clause: the temperature coefficient band.

@@ -535,7 +535,7 @@ public class SearchResistor extends Form {
   static Object lambda47() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit364, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.getProperty(Lit0, Lit1), 0L), Lit36, "+"), ""), Lit42, "split"));
     Object point = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(".", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit364, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "index in list");
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(runtime.$Gr, LList.list2(point, 0L), Lit36, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit364, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "length of list"), point), Lit36, "-") : (Object) 0L);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit54, runtime.callYailPrimitive(runtime.$Gr, LList.list2(point, 0L), Lit36, ">") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit364, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "length of list"), point), Lit36, "-") : 0L);
   }
 
   // Global names: the names of the painted stripes, in order.
